@@ -2,6 +2,7 @@ package com.raldetia.example;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,6 +21,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.InjectView;
@@ -814,10 +816,14 @@ public class MainActivity extends Activity {
                         public void onClick(DialogInterface dialog, int id) {
                             Intent i = new Intent(Intent.ACTION_VIEW);
                             // A store search by package name rather than a details page. The
-                            // market scheme needs an app that handles it on the device.
+                            // market scheme needs an app that handles it; without one, the user is told.
                             i.setData(Uri.parse("market://search?q=" + appId));
-                            startActivity(i);
-                            // The dialog is closed after the store intent has been started.
+                            try {
+                                startActivity(i);
+                            } catch (ActivityNotFoundException e) {
+                                Toast.makeText(MainActivity.this, "No app store found", Toast.LENGTH_LONG).show();
+                            }
+                            // The dialog is closed after the store intent has been started or refused.
                             dialog.cancel();
 
                         }

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -124,6 +125,12 @@ public class MainActivityTest {
         latestDialog("DOWNLOAD SONG").cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(grid(activity), 0);
+        press(latestDialog("DOWNLOAD SONG"), DialogInterface.BUTTON_NEUTRAL);
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
