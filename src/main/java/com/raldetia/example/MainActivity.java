@@ -181,7 +181,7 @@ public class MainActivity extends Activity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TextView tv = (TextView) view.findViewById(R.id.serial_original_title);
+                TextView tv = view.findViewById(R.id.serial_original_title);
                 // This text must match a case label in playOrDownload character for character, or
                 // no package is chosen for it.
                 judulSaxo = tv.getText().toString();
@@ -194,7 +194,7 @@ public class MainActivity extends Activity {
         // And load an Ad
 
 
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Only the first banner is loaded. The other AdView fields are never assigned here, and
