@@ -803,7 +803,7 @@ public class MainActivity extends Activity {
             startActivity(LaunchIntent);
         } else {
             // Not installed: the app asks before sending the user to the store.
-            android.app.AlertDialog.Builder builder1 = new android.app.AlertDialog.Builder(this);
+            AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
             builder1.setTitle("DOWNLOAD SONG");
             builder1.setMessage("Once you download it," +
                     "\n" + "you can play song anytime " + "\n");
@@ -829,7 +829,7 @@ public class MainActivity extends Activity {
                         }
                     });
 
-            android.app.AlertDialog alert11 = builder1.create();
+            AlertDialog alert11 = builder1.create();
             alert11.show();
 
         }
@@ -891,7 +891,7 @@ public class MainActivity extends Activity {
 
     private void showDialogFinish() {
         // Exit-or-share prompt. Dismissing it with back or a tap outside keeps the activity open.
-        android.app.AlertDialog.Builder builder1 = new android.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
         builder1.setTitle("POP SONGS LIST");
         builder1.setMessage("Do you want to EXIT or SHARE ?");
         builder1.setCancelable(true);
@@ -914,7 +914,7 @@ public class MainActivity extends Activity {
 
                     }
                 });
-        android.app.AlertDialog alert11 = builder1.create();
+        AlertDialog alert11 = builder1.create();
         alert11.show();
     }
 
